@@ -1,0 +1,4 @@
+package net.mcreator.ghostminers.entity;
+
+public class GhostMinerEntity {
+}
